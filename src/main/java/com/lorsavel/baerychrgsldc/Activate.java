@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 import unnamed.AdHelper;
 import unnamed.BaseActivity;
@@ -36,6 +37,7 @@ public class Activate extends BaseActivity {
     DateFormat timeFormat;
     boolean ready = true;
     AdHelper adHelper = new AdHelper();
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +53,7 @@ public class Activate extends BaseActivity {
 
 
         //***************************************************Rate Dialog***********************************************//
-        timeFormat = new SimpleDateFormat("h a");
+        timeFormat = new SimpleDateFormat("h a", Locale.US);
         timeOfDay = timeFormat.format(Calendar.getInstance().getTime());
         Log.d("ActivateLog","" + timeOfDay);
 
@@ -66,6 +68,7 @@ public class Activate extends BaseActivity {
         activateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                timeOfDay = timeFormat.format(Calendar.getInstance().getTime());
 
                 if (timeOfDay.equalsIgnoreCase("7 AM")
                         || timeOfDay.equalsIgnoreCase("8 AM")
@@ -113,7 +116,6 @@ public class Activate extends BaseActivity {
                         }
                     }.start();
 
-                    Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -158,5 +160,11 @@ public class Activate extends BaseActivity {
     public void onBackPressed() {
         super.onBackPressed();
         startActivity(new Intent(Activate.this,Convert.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

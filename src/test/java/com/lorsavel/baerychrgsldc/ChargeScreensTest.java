@@ -18,6 +18,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -35,15 +36,22 @@ public class ChargeScreensTest {
 
     private static final long DAY_MS = 24 * 3600_000L;
     private final TimeZone zone = TimeZone.getDefault();
+    private final Locale locale = Locale.getDefault();
 
     @After
-    public void restoreZone() {
+    public void restoreZoneAndLocale() {
         TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
     }
 
     /** Sets the default time zone so that the local time now is half past the given hour. */
     private static void setLocalHour(int hour) {
-        long offset = Math.floorMod(hour * 3600_000L + 1800_000L - System.currentTimeMillis(), DAY_MS);
+        setLocalTime(hour * 3600_000L + 1800_000L);
+    }
+
+    /** Sets the default time zone so that the local time now is the given milliseconds after midnight. */
+    private static void setLocalTime(long msOfDay) {
+        long offset = Math.floorMod(msOfDay - System.currentTimeMillis(), DAY_MS);
         TimeZone.setDefault(new SimpleTimeZone((int) (offset > DAY_MS / 2 ? offset - DAY_MS : offset), "Test"));
     }
 
@@ -74,6 +82,17 @@ public class ChargeScreensTest {
         assertNull(next());
         idle(1000);
         assertEquals("InterstitialActivity", next());
+    }
+
+    @Test
+    public void activateReadsTheHourWhenTappedWhateverTheLocale() throws Exception {
+        Locale.setDefault(Locale.JAPAN);
+        setLocalTime(7 * 3600_000L - 3000);
+        Activate activate = open(Activate.class);
+        Thread.sleep(3500);
+        click(activate, R.id.activate);
+        assertTrue(((AnimationDrawable) activate.findViewById(R.id.activeanim).getBackground()).isRunning());
+        assertNull(next());
     }
 
     @Test
