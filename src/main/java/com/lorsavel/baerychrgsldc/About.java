@@ -26,11 +26,11 @@ public class About extends BaseActivity {
 
         //***************************************************Layouts****************************************************//
         setContentView(R.layout.activity_about);
-        webView = (WebView) findViewById(R.id.web);
-        noWebLayout = (RelativeLayout) findViewById(R.id.noweb);
+        webView = findViewById(R.id.web);
+        noWebLayout = findViewById(R.id.noweb);
 
         if (NetworkChecker.getInstance(this).isConnected()) {
-            LinearLayout admobView = (LinearLayout) findViewById(R.id.admob);
+            LinearLayout admobView = findViewById(R.id.admob);
             admobView.addView(adHelper.createBanner(this));
             adHelper.loadNativeAd(this);
         }

@@ -47,7 +47,7 @@ public class Activate extends BaseActivity {
 
         //***************************************************Layouts****************************************************//
         setContentView(R.layout.activity_activate);
-        activeAnimLayout = (RelativeLayout) findViewById(R.id.activeanim);
+        activeAnimLayout = findViewById(R.id.activeanim);
         activeAnimLayout.setBackgroundResource(R.drawable.animbatteryactive);
         activeAnimation = (AnimationDrawable) activeAnimLayout.getBackground();
 
@@ -64,7 +64,7 @@ public class Activate extends BaseActivity {
         }
 
         //***************************************************Buttons*****************************************************//
-        activateButton = (Button) findViewById(R.id.activate);
+        activateButton = findViewById(R.id.activate);
         activateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class Anim_Act extends BaseActivity {
 
         //***************************************************Layouts****************************************************//
         setContentView(R.layout.activity_anim_);
-        animLayout = (RelativeLayout) findViewById(R.id.relanim);
+        animLayout = findViewById(R.id.relanim);
         animLayout.setBackgroundResource(R.drawable.animbattery);
         animation = (AnimationDrawable) animLayout.getBackground();
         animation.start();

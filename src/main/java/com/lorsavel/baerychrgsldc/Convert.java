@@ -19,10 +19,10 @@ public class Convert extends BaseActivity {
         setContentView(R.layout.activity_convert);
 
         if (NetworkChecker.getInstance(this).isConnected()){
-            LinearLayout admobView = (LinearLayout) findViewById(R.id.admob1);
+            LinearLayout admobView = findViewById(R.id.admob1);
             admobView.addView(adHelper.createBanner(this));
             adHelper.loadBanner(this);
-            LinearLayout revmobView = (LinearLayout) findViewById(R.id.addrev);
+            LinearLayout revmobView = findViewById(R.id.addrev);
             revmobView.addView(adHelper.createBanner(this));
             adHelper.loadNativeAd(this);
         }

@@ -24,9 +24,9 @@ public class Exit_Page extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit__page);
 
-        yesButton = (Button) findViewById(R.id.yes);
-        rateButton = (Button) findViewById(R.id.rate);
-        noButton = (Button) findViewById(R.id.noexit);
+        yesButton = findViewById(R.id.yes);
+        rateButton = findViewById(R.id.rate);
+        noButton = findViewById(R.id.noexit);
 
         if (adHelper.getFlag(this,"exit")){
             startActivity(new Intent(getApplicationContext(),Start.class));
@@ -36,7 +36,7 @@ public class Exit_Page extends BaseActivity {
         if (NetworkChecker.getInstance(this).isConnected()) {
             PromoAppsLoader recycledAd = new PromoAppsLoader();
             recycledAd.load(this,"MFI");
-            LinearLayout recycledView = (LinearLayout) findViewById(R.id.exitrecycle);
+            LinearLayout recycledView = findViewById(R.id.exitrecycle);
             recycledView.addView(recycledAd.createView(this));
         }
 

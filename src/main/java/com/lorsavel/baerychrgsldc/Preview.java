@@ -28,8 +28,8 @@ public class Preview extends BaseActivity {
 
         setContentView(R.layout.activity_preview);
 
-        imageSwitcher = (ImageSwitcher) findViewById(R.id.imageSwitcher);
-        selectedImage = (ImageView) findViewById(R.id.selected_image);
+        imageSwitcher = findViewById(R.id.imageSwitcher);
+        selectedImage = findViewById(R.id.selected_image);
         selectedImage.setBackgroundResource(images[index]);
 
     }

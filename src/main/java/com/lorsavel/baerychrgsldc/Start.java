@@ -26,7 +26,7 @@ public class Start extends BaseActivity {
         if (NetworkChecker.getInstance(this).isConnected()) {
             PromoAppsLoader recycledAd = new PromoAppsLoader();
             recycledAd.load(this,"F2D");
-            LinearLayout recycledView = (LinearLayout) findViewById(R.id.startrecycle);
+            LinearLayout recycledView = findViewById(R.id.startrecycle);
             recycledView.addView(recycledAd.createView(this));
         }
 

@@ -15,8 +15,8 @@ public class Wait extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wait);
 
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.bar);
-        final ProgressBar progressBar1 = (ProgressBar) findViewById(R.id.bar1);
+        final ProgressBar progressBar = findViewById(R.id.bar);
+        final ProgressBar progressBar1 = findViewById(R.id.bar1);
         progressBar.setVisibility(View.VISIBLE);
         progressBar1.setVisibility(View.VISIBLE);
 

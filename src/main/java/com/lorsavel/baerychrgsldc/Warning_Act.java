@@ -23,7 +23,7 @@ public class Warning_Act extends BaseActivity {
         setContentView(R.layout.activity_warning_);
 
         if (NetworkChecker.getInstance(this).isConnected()){
-            LinearLayout admobView = (LinearLayout) findViewById(R.id.admob);
+            LinearLayout admobView = findViewById(R.id.admob);
             admobView.addView(adHelper.createBanner(this));
             adHelper.loadBanner(this);
         }
